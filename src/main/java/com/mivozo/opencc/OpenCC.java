@@ -35,7 +35,7 @@ public class OpenCC {
     }
   }
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   private static String configDir;
 
   public static String convert(String text, ConversionType conversionType) {
@@ -79,7 +79,7 @@ public class OpenCC {
     }
   }
 
-  private static void loadData(String path, Context context, final Runnable callback) {
+  private static synchronized void loadData(String path, Context context, final Runnable callback) {
 
     // Copy the bundled data from the assets only when the marker file is not present yet
     File flag = new File(context.getFilesDir() + "/openccdata/zFinished2");
