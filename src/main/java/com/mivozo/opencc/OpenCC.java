@@ -42,9 +42,7 @@ public class OpenCC {
     // Until loadData finishes, text comes back unchanged, so calls made during startup do no
     // conversion.
     if (!initialized) return text;
-    String configFile = conversionType.getValue();
-    String result = convert(text, configFile, configDir);
-    return result;
+    return convert(text, conversionType.getValue(), configDir);
   }
 
   public static void init(final Context context, final Runnable callback) {
