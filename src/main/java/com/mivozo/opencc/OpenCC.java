@@ -105,12 +105,12 @@ public class OpenCC {
             if (!destinationPath.exists()) {
               destinationPath.mkdirs();
             }
-            File targetDir = new File(destinationPath.getAbsolutePath(), fileName);
-            if (!targetDir.exists()) {
+            File targetFile = new File(destinationPath.getAbsolutePath(), fileName);
+            if (!targetFile.exists()) {
 
-              targetDir.createNewFile();
+              targetFile.createNewFile();
             }
-            out = new FileOutputStream(targetDir);
+            out = new FileOutputStream(targetFile);
             copyStream(in, out);
           }
           catch (IOException e) {
